@@ -27,7 +27,7 @@ import java.util.Map;
  * applied only when the stored night state equals 1. Any other value keeps the layout's own
  * colors.
  */
-public class MainProgramSearchActivity extends androidx.appcompat.app.d_2 {
+public class MainProgramSearchActivity extends androidx.appcompat.app.AppCompatActivity {
     ListView list;
     /**
      * Adapter over arraylist. afterTextChanged below passes it the lowercased query on every edit.
@@ -43,14 +43,14 @@ public class MainProgramSearchActivity extends androidx.appcompat.app.d_2 {
     /**
      * displayInterstitial checks this for null before use, so it is never shown while unset.
      */
-    v2.a_2 mInterstitialAd;
+    com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
     /**
      * Initialized at declaration so the loop in onCreate can add to it directly. It gets one item
      * per title, in the order of the title map.
      */
     ArrayList<i_2> arraylist = new ArrayList<i_2>();
 
-    private v2.a_2 interstitial;
+    private com.google.android.gms.ads.interstitial.InterstitialAd interstitial;
 
     /**
      * Dark colors for the action bar and window. It is called before setContentView because it
@@ -61,7 +61,7 @@ public class MainProgramSearchActivity extends androidx.appcompat.app.d_2 {
                 = new ColorDrawable(getResources().getColor(R.color.cardview_dark_background));
         // Requires the theme to supply a support action bar. getSupportActionBar() returns null
         // when the theme has none, and this call would then throw.
-        getSupportActionBar().r(colorDrawable);
+        getSupportActionBar().setBackgroundDrawable(colorDrawable);
         // Window.setStatusBarColor exists only from API 21 (Lollipop), so older devices keep their
         // default status bar.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -125,9 +125,9 @@ public class MainProgramSearchActivity extends androidx.appcompat.app.d_2 {
         // The banner view comes from the inflated layout, so this lookup has to follow
         // setContentView.
         AdView mAdView = findViewById(R.id.adViewProgram);
-        n2.f_2 adRequest = new n2.f_2.a_2()
-                .d("android_studio:ad_template").c();
-        mAdView.b(adRequest);
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
+                .setRequestAgent("android_studio:ad_template").build();
+        mAdView.loadAd(adRequest);
 
 
         // Looked up again so editsearch is set even when the night branch above did not run. In
