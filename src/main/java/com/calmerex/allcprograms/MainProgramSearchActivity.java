@@ -410,7 +410,7 @@ public class MainProgramSearchActivity extends androidx.appcompat.app.AppCompatA
             put("file:///android_asset/prog17_22_mis_num_pat5.html","1\n21\n321\n4321");
             put("file:///android_asset/prog17_23_1_21_321_right.html","\t\t\t1\n\t\t21\n\t321\n4321");
             put("file:///android_asset/prog17_24_numerical_hollow_parallelogram.html","Numerical Hollow Parallelogram pattern");
-            put("file:///android_asset/prog17_25_horizontal_triangle_spiral_pattern.html","1\\n3 2\\n4 5 6\\n10 9 8 7");
+            put("file:///android_asset/prog17_25_horizontal_triangle_spiral_pattern.html","1\n3 2\n4 5 6\n10 9 8 7");
             put("file:///android_asset/prog17_26_sum_row_right_triangle.html","Sum of row in right angle Triangle");
             put("file:///android_asset/prog18_0_alpha_pat_1_a_bb_ccc.html",
                     "A\nBB\nCCC\nDDDD");

@@ -68,6 +68,8 @@ public class HomeScreenTest {
         for (int group = 0; group < 30; group++) {
             assertEquals("group " + group, CHILD_COUNTS[group], adapter.getChildrenCount(group));
         }
+        // a pattern title breaks its lines, as the search screen shows it
+        assertEquals("1\n3 2\n4 5 6\n10 9 8 7", adapter.getChild(17, 25));
 
         Menu drawer = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
         assertEquals(DRAWER_IDS.length, drawer.size());

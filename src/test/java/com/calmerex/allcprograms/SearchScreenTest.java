@@ -65,6 +65,9 @@ public class SearchScreenTest {
         assertEquals(View.GONE, clear.getVisibility());
         assertEquals(all, titles(rows));
 
+        box.setText("10 9 8 7");
+        assertEquals(Arrays.asList("1\n3 2\n4 5 6\n10 9 8 7"), titles(rows));
+
         box.setText("no such program");
         assertEquals(0, rows.getCount());
     }
