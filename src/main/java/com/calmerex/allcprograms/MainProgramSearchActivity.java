@@ -32,7 +32,7 @@ public class MainProgramSearchActivity extends androidx.appcompat.app.AppCompatA
     /**
      * Adapter over arraylist. afterTextChanged below passes it the lowercased query on every edit.
      */
-    g_2 adapter;
+    ProgramListAdapter adapter;
     EditText editsearch;
     /**
      * Shown only while the search box holds at least one character, and hidden again when the box
@@ -48,7 +48,7 @@ public class MainProgramSearchActivity extends androidx.appcompat.app.AppCompatA
      * Initialized at declaration so the loop in onCreate can add to it directly. It gets one item
      * per title, in the order of the title map.
      */
-    ArrayList<i_2> arraylist = new ArrayList<i_2>();
+    ArrayList<ProgramTitle> arraylist = new ArrayList<ProgramTitle>();
 
     private com.google.android.gms.ads.interstitial.InterstitialAd interstitial;
 
@@ -577,14 +577,14 @@ public class MainProgramSearchActivity extends androidx.appcompat.app.AppCompatA
 
         // Iterating a LinkedHashMap's entrySet yields insertion order, so items match the put
         // order above. Only the title (the value) goes into each item. The asset key is not passed
-        // to i_2.
+        // to ProgramTitle.
         for (Map.Entry<String, String> entry : map2.entrySet()) {
-            i_2 item = new i_2(entry.getValue());
+            ProgramTitle item = new ProgramTitle(entry.getValue());
             arraylist.add(item);
         }
         // Built after the loop, so the adapter starts with every title. It receives the same
         // arraylist reference that the loop filled.
-        adapter = new g_2(MainProgramSearchActivity.this, arraylist);
+        adapter = new ProgramListAdapter(MainProgramSearchActivity.this, arraylist);
         list.setAdapter(adapter);
 
         // Added after the adapter exists, because afterTextChanged calls adapter.filter on the

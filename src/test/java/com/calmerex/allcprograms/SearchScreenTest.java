@@ -26,7 +26,7 @@ public class SearchScreenTest {
     private static List<String> titles(ListAdapter adapter) {
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < adapter.getCount(); i++) {
-            titles.add(((i_2) adapter.getItem(i)).getTitle());
+            titles.add(((ProgramTitle) adapter.getItem(i)).getTitle());
         }
         return titles;
     }
@@ -74,8 +74,9 @@ public class SearchScreenTest {
 
     @Test
     public void filterKeepsTitlesHoldingTheQueryInAnyCase() {
-        g_2 adapter = new g_2(RuntimeEnvironment.getApplication(), new ArrayList<>(Arrays.asList(
-                new i_2("Prime Numbers"), new i_2("Sum of Digits"), new i_2("PRIME check"), new i_2("Fibonacci"))));
+        ProgramListAdapter adapter = new ProgramListAdapter(RuntimeEnvironment.getApplication(),
+                new ArrayList<>(Arrays.asList(new ProgramTitle("Prime Numbers"), new ProgramTitle("Sum of Digits"),
+                        new ProgramTitle("PRIME check"), new ProgramTitle("Fibonacci"))));
         adapter.filter("prime");
         assertEquals(Arrays.asList("Prime Numbers", "PRIME check"), titles(adapter));
         // each query starts again from every title, not from the rows shown

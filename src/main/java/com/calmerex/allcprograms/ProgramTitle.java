@@ -3,10 +3,10 @@ package com.calmerex.allcprograms;
 /**
  * One row of the search list: a program title.
  */
-public class i_2 {
+public class ProgramTitle {
     private final String title;
 
-    public i_2(String title) {
+    public ProgramTitle(String title) {
         this.title = title;
     }
 

@@ -15,17 +15,17 @@ import java.util.Locale;
  * Search list adapter: one row per program title. filter narrows the rows to the titles that hold
  * the query, and an empty query shows every title again.
  */
-public class g_2 extends BaseAdapter {
+public class ProgramListAdapter extends BaseAdapter {
     private final Context context;
     /** The rows shown now. */
-    private final List<i_2> shown;
+    private final List<ProgramTitle> shown;
     /** Every title, in the order first given. */
-    private final List<i_2> all;
+    private final List<ProgramTitle> all;
 
-    public g_2(Context context, ArrayList<i_2> items) {
+    public ProgramListAdapter(Context context, ArrayList<ProgramTitle> items) {
         this.context = context;
         this.shown = items;
-        this.all = new ArrayList<i_2>(items);
+        this.all = new ArrayList<ProgramTitle>(items);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class g_2 extends BaseAdapter {
     /** Keeps the titles that contain charText, which the caller has lower-cased; "" keeps all. */
     public void filter(String charText) {
         shown.clear();
-        for (i_2 item : all) {
+        for (ProgramTitle item : all) {
             if (item.getTitle().toLowerCase(Locale.getDefault()).contains(charText)) {
                 shown.add(item);
             }
