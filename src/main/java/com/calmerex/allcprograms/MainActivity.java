@@ -157,11 +157,11 @@ public class MainActivity extends AppCompatActivity
                 -1,
                 -1
         };
-        ColorStateList myList=new ColorStateList(states, colors);
+        ColorStateList itemTextColors=new ColorStateList(states, colors);
 
         navigationView.setBackgroundColor(getResources().getColor(R.color.cardview_dark_background));
         //To set text color of navigation items
-        navigationView.setItemTextColor((ColorStateList) myList);
+        navigationView.setItemTextColor((ColorStateList) itemTextColors);
 
     }
     /**
@@ -194,13 +194,13 @@ public class MainActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         // The night state is read once per creation. A change made elsewhere shows here only after
         // the activity is created again.
-        int getNightMode=Main2Activity.getNightState(this);
+        int nightMode=Main2Activity.getNightState(this);
         // Order matters: theme before inflation, then view colours after inflation. The same value
-        // of getNightMode drives both steps.
-        if(getNightMode==1)
+        // of nightMode drives both steps.
+        if(nightMode==1)
             SetNightModeTheme();
         setContentView(R.layout.activity_main);
-        if(getNightMode==1)
+        if(nightMode==1)
             SetNightModeAfterSetContent();
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // The toolbar becomes the action bar before the drawer toggle below is built against it.
@@ -2199,10 +2199,10 @@ public class MainActivity extends AppCompatActivity
                 // target app each time. The text goes in EXTRA_TEXT.
                 Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                String sAux =
+                String shareText =
                         "Learn Over 350+ C Programs with Explanations including Ciphers,Games,Applications,Strings,and all types of Basics." +
                                 "\nhttps://play.google.com/store/apps/details?id=com.calmerex.allcprograms";
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
             // Menu equivalent of the floating collapse-all button, with the same bound of 30
@@ -2261,8 +2261,8 @@ public class MainActivity extends AppCompatActivity
         // Handle navigation view item clicks here.
         int id = item.getItemId();
         // Variables declared in a case without braces, such as builder, alertDialog and intent,
-        // are in scope across the whole switch. That is why other cases use names like intent1,
-        // intent2 and intent7.
+        // are in scope across the whole switch. That is why the cases after bookmarks name their
+        // intents by their use, such as marketIntent, asciiIntent and benefitsIntent.
         switch(id){
             case R.id.nav_aboutme:
                 openDialog();
@@ -2337,15 +2337,15 @@ public class MainActivity extends AppCompatActivity
                 startActivity(intent);
                 break;
             case R.id.nav_pro: {
-                Intent intent7 = new Intent(this, BenefitsPro.class);
-                startActivity(intent7);
+                Intent benefitsIntent = new Intent(this, BenefitsPro.class);
+                startActivity(benefitsIntent);
             }
             break;
             case R.id.nav_rate: {
                 try {
                     Uri uri = Uri.parse("market://details?id=com.calmerex.allcprograms");
-                    Intent intent1 = new Intent(Intent.ACTION_VIEW, uri);
-                    startActivity(intent1);
+                    Intent marketIntent = new Intent(Intent.ACTION_VIEW, uri);
+                    startActivity(marketIntent);
                 } catch (ActivityNotFoundException e) {
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
@@ -2357,8 +2357,8 @@ public class MainActivity extends AppCompatActivity
             case R.id.noAds: {
                 try {
                     Uri uri = Uri.parse("market://details?id=com.calmerex.allcprograms");
-                    Intent intent1 = new Intent(Intent.ACTION_VIEW, uri);
-                    startActivity(intent1);
+                    Intent marketIntent = new Intent(Intent.ACTION_VIEW, uri);
+                    startActivity(marketIntent);
                 } catch (ActivityNotFoundException e) {
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
@@ -2372,9 +2372,9 @@ public class MainActivity extends AppCompatActivity
             }break;
             // Reuses HelloWorld with an asset URI, the same way program items open their pages.
             case R.id.nav_ascii: {
-                Intent intent2 = new Intent(getApplicationContext(), HelloWorld.class);
-                intent2.setData((Uri.parse("file:///android_asset/asciitable.html")));
-                startActivity(intent2);
+                Intent asciiIntent = new Intent(getApplicationContext(), HelloWorld.class);
+                asciiIntent.setData((Uri.parse("file:///android_asset/asciitable.html")));
+                startActivity(asciiIntent);
             }
                 break;
 
@@ -2410,17 +2410,17 @@ public class MainActivity extends AppCompatActivity
                 // Same share text and chooser as the options-menu share item.
                 Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                String sAux =
+                String shareText =
                         "Learn Over 350+ C Programs with Explanations including Ciphers,Games,Applications,Strings,and all types of Basics." +
                                 "\nhttps://play.google.com/store/apps/details?id=com.calmerex.allcprograms";
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
                 break;
                 case R.id.nav_InterviewQuestion:{
                 try {
-                    Intent intent4 = new Intent(getApplicationContext(), MainActivity_Interview.class);
-                    startActivity(intent4);
+                    Intent interviewIntent = new Intent(getApplicationContext(), MainActivity_Interview.class);
+                    startActivity(interviewIntent);
                 } catch (ActivityNotFoundException ae) {
 
                 }
@@ -2472,10 +2472,10 @@ public class MainActivity extends AppCompatActivity
      * title set below.
      */
     public void openBenefitsProDialog(){
-        Dialog dialog1=new Dialog(this);
-        dialog1.setContentView(R.layout.benefitspro);
-        dialog1.setTitle(R.string.dialog_unlock_title);
-        dialog1.show();
+        Dialog dialog=new Dialog(this);
+        dialog.setContentView(R.layout.benefitspro);
+        dialog.setTitle(R.string.dialog_unlock_title);
+        dialog.show();
 
     }
     /**

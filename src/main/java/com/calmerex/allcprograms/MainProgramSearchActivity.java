@@ -137,7 +137,7 @@ public class MainProgramSearchActivity extends androidx.appcompat.app.AppCompatA
 
 
         // Asset page of each program mapped to its title
-        Map<String, String> map2 = new LinkedHashMap<String, String>() { {
+        Map<String, String> titlesByPage = new LinkedHashMap<String, String>() { {
 
             // LinkedHashMap keeps insertion order, so the list shows titles exactly in the order
             // of these put calls, with "Hello World" first. The anonymous subclass runs every put
@@ -578,7 +578,7 @@ public class MainProgramSearchActivity extends androidx.appcompat.app.AppCompatA
         // Iterating a LinkedHashMap's entrySet yields insertion order, so items match the put
         // order above. Only the title (the value) goes into each item. The asset key is not passed
         // to ProgramTitle.
-        for (Map.Entry<String, String> entry : map2.entrySet()) {
+        for (Map.Entry<String, String> entry : titlesByPage.entrySet()) {
             ProgramTitle item = new ProgramTitle(entry.getValue());
             arraylist.add(item);
         }
