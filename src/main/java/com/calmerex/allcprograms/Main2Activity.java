@@ -26,7 +26,7 @@ public class Main2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
         final SharedPreferences nightPrefs = getSharedPreferences(NIGHT_PREFS, Context.MODE_PRIVATE);
-        Switch nightSwitch = (Switch) findViewById(R.id.switchNightMode);
+        Switch nightSwitch = findViewById(R.id.switchNightMode);
         nightSwitch.setChecked(getNightState(this) == 1);
         nightSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

@@ -138,7 +138,7 @@ public class MainActivity extends AppCompatActivity
      * because findViewById returns null before the layout is inflated.
      */
     private void SetNightModeAfterSetContent(){
-        LinearLayout mainlayout=(LinearLayout) findViewById(R.id.LinearLayoutMain);
+        LinearLayout mainlayout=findViewById(R.id.LinearLayoutMain);
         mainlayout.setBackgroundColor(getResources().getColor(R.color.smoothBlack));
         navigationView= findViewById(R.id.nav_view);
         // A ColorStateList uses the first state set that matches. state_enabled matches every
@@ -149,19 +149,18 @@ public class MainActivity extends AppCompatActivity
                 new int[] {-android.R.attr.state_checked}, // unchecked
                 new int[] { android.R.attr.state_pressed}  // pressed
         };
-        // -1 is 0xFFFFFFFF, which is opaque white. All four entries are equal, so drawer text is
-        // white in every state.
+        // All four entries are equal, so drawer text is white in every state.
         int[] colors = new int[] {
-                -1,
-                -1,
-                -1,
-                -1
+                Color.WHITE,
+                Color.WHITE,
+                Color.WHITE,
+                Color.WHITE
         };
         ColorStateList itemTextColors=new ColorStateList(states, colors);
 
         navigationView.setBackgroundColor(getResources().getColor(R.color.cardview_dark_background));
         //To set text color of navigation items
-        navigationView.setItemTextColor((ColorStateList) itemTextColors);
+        navigationView.setItemTextColor(itemTextColors);
 
     }
     /**
@@ -169,11 +168,9 @@ public class MainActivity extends AppCompatActivity
      * so this must run before setContentView.
      */
     private void SetNightModeTheme(){
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        int currentapiVersion = android.os.Build.VERSION.SDK_INT;
         // setStatusBarColor exists from API 21 (LOLLIPOP). It has an effect only when
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is set on the window, so the flag is added first.
-        if (currentapiVersion >= android.os.Build.VERSION_CODES.LOLLIPOP){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getResources().getColor(R.color.black));
@@ -202,7 +199,7 @@ public class MainActivity extends AppCompatActivity
         setContentView(R.layout.activity_main);
         if(nightMode==1)
             SetNightModeAfterSetContent();
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar before the drawer toggle below is built against it.
         // The options menu also inflates into it.
         setSupportActionBar(toolbar);
@@ -214,10 +211,10 @@ public class MainActivity extends AppCompatActivity
         // This is called in both modes. Its own check sets day or night icon colours.
         SetNavigationIconColors();
         AppRater.app_launched(this);
-        fabMain = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
+        fabMain = findViewById(R.id.material_design_android_floating_action_menu);
         // A frame laid over the content. While the floating menu is open it catches touches
         // outside the menu and closes the menu.
-        final FrameLayout mInterceptorFrame=(FrameLayout)findViewById(R.id.fl_interceptor);
+        final FrameLayout mInterceptorFrame=findViewById(R.id.fl_interceptor);
         mInterceptorFrame.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -259,7 +256,7 @@ public class MainActivity extends AppCompatActivity
                 }
             }
         });
-        FloatingActionButton fab=(FloatingActionButton)findViewById(R.id.fab);
+        FloatingActionButton fab=findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +272,7 @@ public class MainActivity extends AppCompatActivity
 
         // Expands every home group. The bound of 30 matches the 30 header and child lists built
         // below. If the number of groups changes, this loop must change with it.
-        FloatingActionButton fabExpandall=(FloatingActionButton)findViewById(R.id.fab_expandAll);
+        FloatingActionButton fabExpandall=findViewById(R.id.fab_expandAll);
         fabExpandall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +280,7 @@ public class MainActivity extends AppCompatActivity
                     // The list view is looked up again on each click and stored in the field. The
                     // field is set later in onCreate, so this lookup works even if the click comes
                     // first.
-                    expandableListView = (ExpandableListView) findViewById(R.id.homeListView);
+                    expandableListView = findViewById(R.id.homeListView);
                     for (int i = 0; i < 30; i++) {
                         expandableListView.expandGroup(i);
                     }
@@ -295,12 +292,12 @@ public class MainActivity extends AppCompatActivity
         });
 
         // Counterpart of expand-all with the same bound of 30 groups.
-        FloatingActionButton fabCollapseAll=(FloatingActionButton)findViewById(R.id.fab_collapseAll);
+        FloatingActionButton fabCollapseAll=findViewById(R.id.fab_collapseAll);
         fabCollapseAll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
-                    expandableListView = (ExpandableListView) findViewById(R.id.homeListView);
+                    expandableListView = findViewById(R.id.homeListView);
                     for (int i = 0; i < 30; i++) {
                         expandableListView.collapseGroup(i);
                     }
@@ -310,7 +307,7 @@ public class MainActivity extends AppCompatActivity
 
             }
         });
-        FloatingActionButton fabInterViewQuestions=(FloatingActionButton)findViewById(R.id.fab_InterviewQuestions);
+        FloatingActionButton fabInterViewQuestions=findViewById(R.id.fab_InterviewQuestions);
         fabInterViewQuestions.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +321,7 @@ public class MainActivity extends AppCompatActivity
             }
         });
 
-        FloatingActionButton fabJoinChat=(FloatingActionButton)findViewById(R.id.fab_JoinChat);
+        FloatingActionButton fabJoinChat=findViewById(R.id.fab_JoinChat);
         fabJoinChat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +358,7 @@ public class MainActivity extends AppCompatActivity
                 // The service is started on every creation of this activity, not only on the first
                 // launch.
                 startService(new Intent(this, CheckRecentRun.class));
-        final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        final DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         // The toggle takes the toolbar set above as its navigation button. The two strings are
         // accessibility descriptions for the open and closed states.
@@ -371,14 +368,14 @@ public class MainActivity extends AppCompatActivity
         // syncState makes the hamburger indicator match the drawer's current open or closed state.
         // Without it the icon can show the wrong state after creation.
         toggle.syncState();
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
         // This local variable shadows the field of the same name. Both refer to the same nav_view,
         // and the listener makes this class receive drawer item clicks.
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
-        expandableListView=(ExpandableListView)findViewById(R.id.homeListView);
+        expandableListView=findViewById(R.id.homeListView);
         // The header titles and 30 child lists are copied from string-array resources. A list's
         // position in headerTitleList is the group position used in the click handler below.
         List<String> headerTitleList =new ArrayList<>();
@@ -1944,7 +1941,7 @@ public class MainActivity extends AppCompatActivity
                 +Html.fromHtml("Your data is not shared to others and is protected with full Security.You can always mail me at appsupport@mail.example in case of reporting any kind of issue.")+System.getProperty("line.separator")
                 +Html.fromHtml(""));
         // The close button only dismisses the dialog. No result is passed back to the activity.
-        Button btndialog = (Button) dialog.findViewById(R.id.btnClose);
+        Button btndialog = dialog.findViewById(R.id.btnClose);
         btndialog.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 dialog.dismiss();
@@ -2106,7 +2103,7 @@ public class MainActivity extends AppCompatActivity
                         +Html.fromHtml("&#8226"+" V2.0")+ System.getProperty("line.separator")+
                         Html.fromHtml("Added Option to Download Programs in Text File")+ System.getProperty("line.separator") + System.getProperty("line.separator")
                         +Html.fromHtml("&#8226"+" Cheers!"));
-                Button btndialog = (Button) dialog.findViewById(R.id.btnClose);
+                Button btndialog = dialog.findViewById(R.id.btnClose);
                 btndialog.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         dialog.dismiss();
@@ -2124,7 +2121,7 @@ public class MainActivity extends AppCompatActivity
                         Html.fromHtml("Chat Application in this app uses Google Firebase Authentication and your data collected is completely safe.")+System.getProperty("line.separator")
                         +Html.fromHtml("Your data is not shared to others and is protected with full Security.You can always mail me at appsupport@mail.example in case of reporting any kind of issue.")+System.getProperty("line.separator")
                         +Html.fromHtml(""));
-                Button btndialog = (Button) dialog.findViewById(R.id.btnClose);
+                Button btndialog = dialog.findViewById(R.id.btnClose);
                 btndialog.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         dialog.dismiss();
@@ -2197,18 +2194,18 @@ public class MainActivity extends AppCompatActivity
             if (id == R.id.nav_share) {
                 // ACTION_SEND with text/plain goes through createChooser, so the user picks the
                 // target app each time. The text goes in EXTRA_TEXT.
-                Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 String shareText =
                         "Learn Over 350+ C Programs with Explanations including Ciphers,Games,Applications,Strings,and all types of Basics." +
                                 "\nhttps://play.google.com/store/apps/details?id=com.calmerex.allcprograms";
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
             // Menu equivalent of the floating collapse-all button, with the same bound of 30
             // groups.
             if(id==R.id.collapseAll){
-                expandableListView = (ExpandableListView) findViewById(R.id.homeListView);
+                expandableListView = findViewById(R.id.homeListView);
                 for(int i=0;i<30;i++){
                     expandableListView.collapseGroup(i);
                 }
@@ -2216,7 +2213,7 @@ public class MainActivity extends AppCompatActivity
             // Menu equivalent of the floating expand-all button. The bound must match the number
             // of groups.
             if(id==R.id.expandAll){
-                expandableListView = (ExpandableListView) findViewById(R.id.homeListView);
+                expandableListView = findViewById(R.id.homeListView);
                 for(int i=0;i<30;i++){
                     expandableListView.expandGroup(i);
                 }
@@ -2392,7 +2389,7 @@ public class MainActivity extends AppCompatActivity
                         + Html.fromHtml(" U can also use 'Code Blocks'")
                         + System.getProperty("line.separator") + System.getProperty("line.separator")
                         + Html.fromHtml(" For Online Compilation 'Ideone'"));
-                Button btndialog = (Button) dialog.findViewById(R.id.btnClose);
+                Button btndialog = dialog.findViewById(R.id.btnClose);
                 btndialog.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         dialog.dismiss();
@@ -2408,12 +2405,12 @@ public class MainActivity extends AppCompatActivity
                 break;
             case R.id.nav_sharemyapp:{
                 // Same share text and chooser as the options-menu share item.
-                Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 String shareText =
                         "Learn Over 350+ C Programs with Explanations including Ciphers,Games,Applications,Strings,and all types of Basics." +
                                 "\nhttps://play.google.com/store/apps/details?id=com.calmerex.allcprograms";
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
                 break;
@@ -2449,7 +2446,7 @@ public class MainActivity extends AppCompatActivity
 
         }
         // Runs after every case, so the drawer closes whichever item was picked.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -2460,7 +2457,7 @@ public class MainActivity extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -2499,7 +2496,7 @@ public class MainActivity extends AppCompatActivity
                 +Html.fromHtml("&#8226"+" I will update app for every 50 programs or when it reaches 400 in my website.So keep updating.Enjoy Programming.")+ System.getProperty("line.separator")+ System.getProperty("line.separator")
                 +Html.fromHtml("&#8226"+"All the programs in this app are developed and executed by me.\nI thought to complete explanations to all programs but due to less time I have I am unable to complete it soon.\nHowever,I will try to complete all explanations ASAP.")+ System.getProperty("line.separator")+ System.getProperty("line.separator")
                 +Html.fromHtml("&#8226"+ "Hope you enjoy this app.\nCheers!")+System.getProperty("line.separator")+System.getProperty("line.separator"));
-        Button btndialog = (Button) dialog.findViewById(R.id.btnClose);
+        Button btndialog = dialog.findViewById(R.id.btnClose);
         btndialog.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 dialog.dismiss();

@@ -14,7 +14,11 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,7 +31,7 @@ import java.util.Map;
  * applied only when the stored night state equals 1. Any other value keeps the layout's own
  * colors.
  */
-public class MainProgramSearchActivity extends androidx.appcompat.app.AppCompatActivity {
+public class MainProgramSearchActivity extends AppCompatActivity {
     ListView list;
     /**
      * Adapter over arraylist. afterTextChanged below passes it the lowercased query on every edit.
@@ -43,14 +47,14 @@ public class MainProgramSearchActivity extends androidx.appcompat.app.AppCompatA
     /**
      * displayInterstitial checks this for null before use, so it is never shown while unset.
      */
-    com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
+    InterstitialAd mInterstitialAd;
     /**
      * Initialized at declaration so the loop in onCreate can add to it directly. It gets one item
      * per title, in the order of the title map.
      */
     ArrayList<ProgramTitle> arraylist = new ArrayList<ProgramTitle>();
 
-    private com.google.android.gms.ads.interstitial.InterstitialAd interstitial;
+    private InterstitialAd interstitial;
 
     /**
      * Dark colors for the action bar and window. It is called before setContentView because it
@@ -125,15 +129,15 @@ public class MainProgramSearchActivity extends androidx.appcompat.app.AppCompatA
         // The banner view comes from the inflated layout, so this lookup has to follow
         // setContentView.
         AdView mAdView = findViewById(R.id.adViewProgram);
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
 
         // Looked up again so editsearch is set even when the night branch above did not run. In
         // night mode this returns the same view that branch already stored.
-        editsearch = (EditText) findViewById(R.id.editTextProgram);
-        mClearText = (Button) findViewById(R.id.clearTextProgram);
+        editsearch = findViewById(R.id.editTextProgram);
+        mClearText = findViewById(R.id.clearTextProgram);
 
 
         // Asset page of each program mapped to its title
@@ -572,15 +576,14 @@ public class MainProgramSearchActivity extends androidx.appcompat.app.AppCompatA
 
         } };
         // Found after setContentView, like every view lookup in this method.
-        list = (ListView) findViewById(R.id.listViewProgram);
+        list = findViewById(R.id.listViewProgram);
 
 
         // Iterating a LinkedHashMap's entrySet yields insertion order, so items match the put
         // order above. Only the title (the value) goes into each item. The asset key is not passed
         // to ProgramTitle.
         for (Map.Entry<String, String> entry : titlesByPage.entrySet()) {
-            ProgramTitle item = new ProgramTitle(entry.getValue());
-            arraylist.add(item);
+            arraylist.add(new ProgramTitle(entry.getValue()));
         }
         // Built after the loop, so the adapter starts with every title. It receives the same
         // arraylist reference that the loop filled.
